@@ -1,0 +1,1063 @@
+package valvadex.ai_eswaranpdy.Cell;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen "shapes" of the Cell app. In the REPL, run() creates components and sets properties at
+ * once. Otherwise it only queues descriptors and thunks, and $define replays them in a fixed
+ * order. Every component ends up both in a public field and in the form environment under its
+ * name.
+ */
+public class shapes extends Form implements Runnable {
+  /**
+   * Zero-argument procedures whose selectors lead to the static init methods through
+   * shapes$frame.apply0. They stay null until the first instance is constructed.
+   */
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1AddedThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1AddedThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1AddedThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1AddedThunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2AddedThunk = null;
+  static ModuleMethod image2ReplThunk = null;
+  static ModuleMethod image2AddedThunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3AddedThunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2AddedThunk = null;
+  /**
+   * Holds the running form. run clears it, and $define sets it only after run has finished.
+   */
+  public static shapes shapes;
+  public Boolean $Stdebug$Mnform$St;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Button Button1;
+  public VerticalArrangement VerticalArrangement1;
+  public Image Image1;
+  public VerticalArrangement VerticalArrangement2;
+  public Image Image2;
+  public Button Button3;
+  public TextToSpeech TextToSpeech1;
+  public Button Button2;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final FString Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final IntNum Lit15;
+  static final SimpleSymbol Lit16;
+  static final IntNum Lit17;
+  static final FString Lit18;
+  static final FString Lit19;
+  static final SimpleSymbol Lit20;
+  static final IntNum Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final IntNum Lit24;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit26;
+  static final IntNum Lit27;
+  static final FString Lit28;
+  static final FString Lit29;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit31;
+  static final FString Lit32;
+  static final FString Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final IntNum Lit36;
+  static final SimpleSymbol Lit37;
+  static final FString Lit38;
+  static final FString Lit39;
+  static final SimpleSymbol Lit40;
+  static final IntNum Lit41;
+  static final FString Lit42;
+  static final FString Lit43;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit46;
+  static final IntNum Lit47;
+  static final FString Lit48;
+  static final FString Lit49;
+  static final SimpleSymbol Lit50;
+  static final IntNum Lit51;
+  static final SimpleSymbol Lit52;
+  static final IntNum Lit53;
+  static final FString Lit54;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit56;
+  static final PairWithPosition Lit57;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit59;
+  static final FString Lit60;
+  static final SimpleSymbol Lit61;
+  static final IntNum Lit62;
+  static final IntNum Lit63;
+  static final FString Lit64;
+  static final PairWithPosition Lit65;
+  static final SimpleSymbol Lit66;
+  static final FString Lit67;
+  static final FString Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  /**
+   * These lists are built by prepending, so they hold the newest entry first. $define reverses the
+   * component and after-creation lists to recover declaration order.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button2$Click;
+
+  static {
+    try {
+      // readResolve returns the shared symbol for the name, so these compare identical to symbols
+      // of the same name made elsewhere.
+      Lit82 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit80 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit77 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit68 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit67 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // Assigned ahead of its numeric order because Lit65 and Lit57 below embed it; a later
+      // assignment would put null into those lists.
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // One-element type list matching the single screen-name argument passed in Button2$Click.
+      Lit65 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/shapes.yail",
+          483412);
+      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
+      // two-word integer: low word set, high word zero
+      int[] colorWords = new int[2];
+      colorWords[0] = -65536;
+      // With the high word zero the value is 2^32 - 65536 = 4294901760, positive, not -65536.
+      Lit63 = IntNum.make(colorWords);
+      Lit62 = IntNum.make(16777215);
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      // Type list for the one text argument passed to Speak in Button3$Click.
+      Lit57 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/shapes.yail",
+          405814);
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] colorWords1 = new int[2];
+      colorWords1[0] = -65536;
+      Lit53 = IntNum.make(colorWords1);
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      int[] colorWords2 = new int[2];
+      colorWords2[0] = -9261;
+      // Same two-word construction: 2^32 - 9261 = 4294958035.
+      Lit51 = IntNum.make(colorWords2);
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit48 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit47 = IntNum.make(-2);
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit45 = IntNum.make(-1035);
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit41 = IntNum.make(16777215);
+      Lit40 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit37 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit36 = IntNum.make(-1030);
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit31 = IntNum.make(16777215);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] colorWords3 = new int[2];
+      colorWords3[0] = -65536;
+      Lit27 = IntNum.make(colorWords3);
+      Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit24 = IntNum.make(20);
+      Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit21 = IntNum.make(16777215);
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit19 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit17 = IntNum.make(16777215);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit15 = IntNum.make(2);
+      Lit14 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      Lit12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit4 = IntNum.make(3);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("shapes").readResolve();
+    } catch (Throwable undeclared$) {
+      // Rethrows any failure unchanged, without wrapping it.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Declares the screen. The REPL flag decides whether each step takes effect now or is queued for
+   * $define.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // Runs the runtime module body before its flags and helpers are used below.
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    // "shapes" + "-global-vars" gives "shapes-global-vars", so global variables live apart from
+    // components and handlers.
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    shapes = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    // Every queue starts empty, so a second run does not replay entries from an earlier one.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The REPL branch applies the five form properties now and writes the last result to the
+    // consumer. The other branch defers the same settings to formPropertiesThunk, which $define
+    // forces before any component is created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shapes", Lit7), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+    }
+    // Each block clears the field first; the object is assigned later by $define or by the REPL.
+    // Order matters: the container (first argument) must be declared before the components inside
+    // it, because $define looks the container up while creating each child.
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, horizontalArrangement1ReplThunk), $result);
+    } else {
+      addToComponents(Lit0, Lit18, Lit13, horizontalArrangement1AddedThunk);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button1 goes inside HorizontalArrangement1, declared just above.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, button1ReplThunk), $result);
+    } else {
+      addToComponents(Lit13, Lit28, Lit20, button1AddedThunk);
+    }
+    this.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, verticalArrangement1ReplThunk), $result);
+    } else {
+      addToComponents(Lit0, Lit32, Lit30, verticalArrangement1AddedThunk);
+    }
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Image1 goes inside VerticalArrangement1.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit34, image1ReplThunk), $result);
+    } else {
+      addToComponents(Lit30, Lit38, Lit34, image1AddedThunk);
+    }
+    this.VerticalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, verticalArrangement2ReplThunk), $result);
+    } else {
+      addToComponents(Lit0, Lit42, Lit40, verticalArrangement2AddedThunk);
+    }
+    this.Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Image2 goes inside VerticalArrangement2.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit43, Lit44, image2ReplThunk), $result);
+    } else {
+      addToComponents(Lit40, Lit48, Lit44, image2AddedThunk);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, button3ReplThunk), $result);
+    } else {
+      addToComponents(Lit0, Lit54, Lit50, button3AddedThunk);
+    }
+    // The handler is bound under Button3$Click, the name lookupHandler must produce when a Click
+    // arrives from Button3.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit58, this.Button3$Click);
+    } else {
+      addToFormEnvironment(Lit58, this.Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      // Only the (Button3, Click) pair is queued here; $define registers it with EventDispatcher
+      // after run returns.
+      addToEvents(Lit50, Lit59);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, button2ReplThunk), $result);
+    } else {
+      addToComponents(Lit0, Lit64, Lit61, button2AddedThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit66, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit66, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit61, Lit59);
+    }
+    this.TextToSpeech1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // FALSE stands in for an init thunk because TextToSpeech1 sets no properties; $define skips
+      // FALSE thunks.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit55, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit68, Lit55, Boolean.FALSE);
+    }
+    // Called only after every component and event has been declared or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Deferred form-property setter reached through formPropertiesThunk. It must match the REPL
+   * branch of run. Returns the result of the last setter.
+   */
+  static Object initFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shapes", Lit7);
+  }
+
+  /**
+   * The Repl and Added variants of each component set identical properties. Change them together,
+   * or the REPL and the installed app will differ.
+   */
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+  }
+
+  static Object initHorizontalArrangement1Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+  }
+
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Shapes ", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+  }
+
+  static Object initButton1Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Shapes ", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+  }
+
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+  }
+
+  static Object initVerticalArrangement1Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+  }
+
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "shape.jpg", Lit7);
+  }
+
+  static Object initImage1Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "shape.jpg", Lit7);
+  }
+
+  static Object initVerticalArrangement2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+  }
+
+  static Object initVerticalArrangement2Added() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+  }
+
+  static Object initImage2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "shapes.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+  }
+
+  static Object initImage2Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "shapes.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+  }
+
+  static Object initButton3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "Description", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
+  }
+
+  static Object initButton3Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "Description", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
+  }
+
+  /**
+   * Click handler for Button3. setThisForm makes this form current before TextToSpeech1 speaks the
+   * fixed text.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit55, Lit56, LList.list1("THE SHAPE OF A CELL DEPENDS ON ITS FUNCTION.   1.Spherical- Example -Eggs. 2. Spindle shaped example, muscle fibre, 3.  Elongated \u2013example,  Nerve cells. 4.  Branched - example ,  pigment cells of skin . 5. Discoidal-example, RBC."), Lit57);
+  }
+
+  static Object initButton2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit52, Lit15, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Home", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit63, Lit5);
+  }
+
+  static Object initButton2Added() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit52, Lit15, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Home", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit63, Lit5);
+  }
+
+  /**
+   * Passes the screen name as written; it must match the target screen's name exactly.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stuct_and_fun"), Lit65, "open another screen");
+  }
+
+  /**
+   * Class name without package; for example, a Button gives "Button", which builds the any$
+   * handler names. A null component throws NullPointerException.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  /**
+   * Classic mode is set before super.onCreate so it is already in effect while the base form sets
+   * itself up.
+   */
+  @Override
+  public void onCreate(Bundle icicle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  /**
+   * The body is empty, so the messages callers format here are discarded.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Binds the name, replacing any earlier value under it. Throws NullPointerException if run has
+   * not created the environment yet.
+   */
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[3];
+    formatArgs[0] = name;
+    formatArgs[1] = this.form$Mnenvironment;
+    formatArgs[2] = value;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int envMissing;
+    if (this.form$Mnenvironment == null) {
+      envMissing = 1;
+    } else {
+      envMissing = 0;
+    }
+    // Missing environment: 1 then 2, bit 0 clear. Present: 0 then 1, bit 0 set.
+    envMissing++;
+    // true only when the form environment exists
+    boolean hasEnvironment = (envMissing & 1) != 0;
+    // The default comes back both when the environment is missing and when the name is unbound.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * The default is FALSE; callers test the result against Boolean.FALSE.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * No null check here, unlike lookupInFormEnvironment; it needs run to have created the
+   * environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[3];
+    formatArgs[0] = name;
+    formatArgs[1] = this.global$Mnvar$Mnenvironment;
+    formatArgs[2] = value;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Prepends the (component . event) pair. Duplicates are kept, and each is registered again in
+   * $define.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * The descriptor layout (container, type, name, init thunk) is read back in $define with car,
+   * cadr, caddr and cadddr, so the order must not change.
+   */
+  public void addToComponents(Object component$Mncontainer$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Stores a (var, thunk) pair. $define applies the thunk with no arguments and binds its result.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is sent on as null instead of throwing.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Calls getMessage on ex by name, so ex must provide it. The error type comes from
+   * YailRuntimeError, otherwise "Runtime Error". Failures inside are rethrown unchanged.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Returns true only when a handler bound for this exact component ran without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    // Names not bound in the form environment are unregistered, so EventDispatcher stops
+    // delegating them here.
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      // Identity check: another component object bound under the same name is not handled.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object lookupHandler = lookupHandler(componentName, eventName);
+        try {
+          // The event arguments reach the handler as separate arguments.
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm;
+          if (this == component) {
+            isForm = true;
+          } else {
+            isForm = false;
+          }
+          // PermissionDenied is raised unless the failing component is the form itself and the
+          // event is PermissionNeeded; that case goes to processException instead.
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Runs an any$ handler for the component's class if one is bound. Failures are reported and
+   * never rethrown.
+   */
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isForm = true;
+    // For example, a Button firing Click looks up any$Button$Click.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // FALSE means no generic handler is bound, and the event is ignored.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, the notAlreadyHandled flag as a Boolean, and then
+        // the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != component) {
+          isForm = false;
+        }
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * The full name must equal the symbol the handler was bound under in run, such as Button3$Click.
+   * An unbound name yields FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Setup order: run, bind the form, register events, force form properties, create components,
+   * create globals, run init thunks, then callInitialize. Each step relies on the ones before it.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run is reported, but the setup below still proceeds.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The form is bound under its own name because top-level components name it as their
+      // container.
+      shapes = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // Registers each queued pair. The queue is newest first, which only changes the order of
+      // registration.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+      }
+      try {
+        // Reversed once, so creation, property setting and callInitialize all follow declaration
+        // order, with containers before children.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Adds the global *the-null-value*, whose thunk returns null.
+        addToGlobalVars(Lit2, nullValueThunk);
+        Pair afterCreationPair;
+        // Forces the deferred form-property promises before any component exists, in the order
+        // they were queued.
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(afterCreationPair.getCar());
+        }
+        LList component$Mndescriptors = components;
+        Pair createPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Instantiates the named component class with the container as its only constructor
+          // argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the object in the public field of the same name; the field name and the symbol
+          // must match exactly.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Creates globals in declaration order. Each thunk runs now, and its value is stored.
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varValPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+          try {
+            varValPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varValPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        component$Mndescriptors = components;
+        Pair initPair;
+        // Property thunks run only after every component exists, so a setter may refer to any
+        // component.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // callInitialize runs last, once every component has its properties.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the symbol arguments into one symbol; for example, (a, b) gives ab. A
+   * non-symbol argument throws WrongType.
+   */
+  public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are pushed in reverse order, and reverseInPlace restores argument order.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Value of the *the-null-value* global variable.
+   */
+  static Object returnNull() {
+    return null;
+  }
+
+  /**
+   * Each selector number here must match a case label in shapes$frame; a mismatch sends calls to
+   * the wrong method.
+   */
+  public shapes() {
+    ModuleInfo.register(this);
+    shapes$frame frame = new shapes$frame();
+    frame.form = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit69, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit70, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit71, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit72, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit73, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit74, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit75, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit76, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit77, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit78, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit79, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit80, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit81, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit82, 8194);
+    // nullValueThunk, selector 18, returns null.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1AddedThunk = new ModuleMethod(frame, 22, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button1AddedThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement1AddedThunk = new ModuleMethod(frame, 26, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    image1AddedThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement2AddedThunk = new ModuleMethod(frame, 30, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image2AddedThunk = new ModuleMethod(frame, 32, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button3AddedThunk = new ModuleMethod(frame, 34, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 35, Lit58, 0);
+    button2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button2AddedThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 38, Lit66, 0);
+  }
+
+  /**
+   * Runs the body with output sent to VoidConsumer. runCleanup then receives the saved consumer
+   * and any failure.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run($ctx);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup($ctx, failure, $result);
+  }
+
+  /**
+   * Lets a checked Throwable escape without a throws clause. It never returns; the
+   * RuntimeException type only allows "throw rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
