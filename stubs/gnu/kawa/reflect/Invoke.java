@@ -1,0 +1,34 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an instance of the named class from the arguments.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke extends Procedure {
+    public static final Invoke make = new Invoke();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        Class<?> type = Class.forName(args[0].toString());
+        outer:
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length != args.length - 1) {
+                continue;
+            }
+            for (int i = 0; i < types.length; i++) {
+                if (args[i + 1] != null && !types[i].isInstance(args[i + 1])) {
+                    continue outer;
+                }
+            }
+            try {
+                return constructor.newInstance(Arrays.copyOfRange(args, 1, args.length));
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+        throw new NoSuchMethodException(type.getName() + " has no constructor for " + (args.length - 1) + " arguments");
+    }
+}
