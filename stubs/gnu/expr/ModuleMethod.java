@@ -8,7 +8,7 @@ public class ModuleMethod extends Procedure {
     final ModuleBody module;
     final Object name;
 
-    /** numArgs packs the least argument count and the most shifted left by 12; the module's cases check them. */
+    /** numArgs packs the least argument count and the most shifted left by 12; a call with another count finds no case in the module. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
