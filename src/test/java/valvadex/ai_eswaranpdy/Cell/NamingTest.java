@@ -53,6 +53,12 @@ public class NamingTest {
     }
 
     @Test
+    public void endingTheScreenShutsItsSpeechEngineDown() {
+        Robolectric.buildActivity(naming.class).setup().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
+
+    @Test
     public void homeOpensTheHomeScreen() {
         arrangement.getChildAt(4).performClick();
         assertEquals(stuct_and_fun.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -6,10 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, Container, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    /** What the screen's components release when it ends. */
+    final List<Runnable> releasedOnDestroy = new ArrayList<>();
 
     /** The screen that is in front. */
     public static Form getActiveForm() {
@@ -32,6 +36,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releasedOnDestroy) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     /** Builds the screen: its properties, components and event handlers. */

@@ -6,6 +6,7 @@ public class TextToSpeech implements Component {
 
     public TextToSpeech(Container container) {
         engine = new android.speech.tts.TextToSpeech(container.form(), status -> { });
+        container.form().releasedOnDestroy.add(engine::shutdown);
     }
 
     public void Speak(String message) {
