@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_eswaranpdy.Cell.Screens.assertShows;
 import static valvadex.ai_eswaranpdy.Cell.Screens.content;
+import static valvadex.ai_eswaranpdy.Cell.Screens.spoken;
 import static valvadex.ai_eswaranpdy.Cell.Screens.text;
 
 import android.util.DisplayMetrics;
@@ -48,8 +49,7 @@ public class NamingTest {
     @Test
     public void descriptionSpeaksWhereTheWordCellComesFrom() {
         arrangement.getChildAt(3).performClick();
-        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()
-                .startsWith("The word cell is derived from the latin word"));
+        assertTrue(spoken().startsWith("The word cell is derived from the latin word"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_eswaranpdy.Cell.Screens.spoken;
 
 import android.app.AlertDialog;
 import android.os.Looper;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import valvadex.ai_eswaranpdy.Cell.Screens.Recorder;
 
 /** The rules the screens' jobs rest on, through the shapes screen. */
@@ -42,10 +42,6 @@ public class RulesTest {
 
     private void bind(String name, Object value) {
         screen.addToFormEnvironment(symbol(name), value);
-    }
-
-    private static String spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
     private static AlertDialog alert(String title, String message) {

@@ -1,6 +1,7 @@
 package valvadex.ai_eswaranpdy.Cell;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** What the tests look at on a screen, and the handlers they bind. */
 class Screens {
@@ -22,6 +24,11 @@ class Screens {
 
     static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    /** The text that the newest speech engine was last asked to say. */
+    static String spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
     /** The colour in the middle of the picture an image shows, near the placeholder's own (JPEG shifts it a little). */

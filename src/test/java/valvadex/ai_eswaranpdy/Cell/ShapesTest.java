@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_eswaranpdy.Cell.Screens.assertShows;
 import static valvadex.ai_eswaranpdy.Cell.Screens.content;
+import static valvadex.ai_eswaranpdy.Cell.Screens.spoken;
 import static valvadex.ai_eswaranpdy.Cell.Screens.text;
 
 import android.util.DisplayMetrics;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +39,7 @@ public class ShapesTest {
     @Test
     public void descriptionSpeaksTheShapesOfCells() {
         content.getChildAt(3).performClick();
-        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()
-                .startsWith("THE SHAPE OF A CELL DEPENDS ON ITS FUNCTION."));
+        assertTrue(spoken().startsWith("THE SHAPE OF A CELL DEPENDS ON ITS FUNCTION."));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_eswaranpdy.Cell.Screens.assertShows;
 import static valvadex.ai_eswaranpdy.Cell.Screens.content;
+import static valvadex.ai_eswaranpdy.Cell.Screens.spoken;
 import static valvadex.ai_eswaranpdy.Cell.Screens.text;
 
 import android.content.Intent;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,8 +45,7 @@ public class TypesTest {
     @Test
     public void descriptionSpeaksTheTwoTypesOfCells() {
         content.getChildAt(4).performClick();
-        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()
-                .startsWith("CELLS ARE OF TWO TYPES."));
+        assertTrue(spoken().startsWith("CELLS ARE OF TWO TYPES."));
     }
 
     @Test
