@@ -92,89 +92,89 @@ public class shapes extends Form implements Runnable {
   public Button Button3;
   public TextToSpeech TextToSpeech1;
   public Button Button2;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final FString Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final FString Lit18;
-  static final FString Lit19;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final FString Lit28;
-  static final FString Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final FString Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final PairWithPosition Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final IntNum Lit63;
-  static final FString Lit64;
-  static final PairWithPosition Lit65;
-  static final SimpleSymbol Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol SHAPES_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol NUMBER_TYPE_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE_SYMBOL;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
+  static final SimpleSymbol SIZING_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+  static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
+  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString BUTTON1_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON1_SYMBOL;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol FONT_BOLD_SYMBOL;
+  static final SimpleSymbol FONT_SIZE_SYMBOL;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final SimpleSymbol TEXT_COLOR_SYMBOL;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final FString BUTTON1_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString IMAGE1_REPL_CLASS_NAME;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final FString IMAGE1_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME;
+  static final FString IMAGE2_REPL_CLASS_NAME;
+  static final SimpleSymbol IMAGE2_SYMBOL;
+  static final IntNum IMAGE2_HEIGHT;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum IMAGE2_WIDTH;
+  static final FString IMAGE2_CLASS_NAME;
+  static final FString BUTTON3_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON3_SYMBOL;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SHAPE_SYMBOL;
+  static final IntNum BUTTON3_TEXT_COLOR;
+  static final FString BUTTON3_CLASS_NAME;
+  static final SimpleSymbol TEXT_TO_SPEECH1_SYMBOL;
+  static final SimpleSymbol SPEAK_SYMBOL;
+  static final PairWithPosition BUTTON3_SPEAK_LOCATION;
+  static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
+  static final SimpleSymbol CLICK_SYMBOL;
+  static final FString BUTTON2_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON2_SYMBOL;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final FString BUTTON2_CLASS_NAME;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
+  static final FString TEXT_TO_SPEECH_REPL_CLASS_NAME;
+  static final FString TEXT_TO_SPEECH_CLASS_NAME;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   /**
    * These lists are built by prepending, so they hold the newest entry first. $define reverses the
    * component and after-creation lists to recover declaration order.
@@ -210,108 +210,108 @@ public class shapes extends Form implements Runnable {
     try {
       // readResolve returns the shared symbol for the name, so these compare identical to symbols
       // of the same name made elsewhere.
-      Lit82 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit67 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      // Assigned ahead of its numeric order because Lit65 and Lit57 below embed it; a later
-      // assignment would put null into those lists.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TEXT_TO_SPEECH_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TEXT_TO_SPEECH_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // Assigned ahead of OPEN_ANOTHER_SCREEN_LOCATION and BUTTON3_SPEAK_LOCATION, which embed it;
+      // a later assignment would put null into those lists.
+      TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element type list matching the single screen-name argument passed in Button2$Click.
-      Lit65 = PairWithPosition.make(Lit7, LList.Empty,
+      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/shapes.yail",
           483412);
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // two-word integer: low word set, high word zero
       int[] colorWords = new int[2];
       colorWords[0] = -65536;
       // With the high word zero the value is 2^32 - 65536 = 4294901760, positive, not -65536.
-      Lit63 = IntNum.make(colorWords);
-      Lit62 = IntNum.make(16777215);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON2_TEXT_COLOR = IntNum.make(colorWords);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       // Type list for the one text argument passed to Speak in Button3$Click.
-      Lit57 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON3_SPEAK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/shapes.yail",
           405814);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
+      SPEAK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      TEXT_TO_SPEECH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords1 = new int[2];
       colorWords1[0] = -65536;
-      Lit53 = IntNum.make(colorWords1);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON3_TEXT_COLOR = IntNum.make(colorWords1);
+      SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] colorWords2 = new int[2];
       colorWords2[0] = -9261;
       // Same two-word construction: 2^32 - 9261 = 4294958035.
-      Lit51 = IntNum.make(colorWords2);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit47 = IntNum.make(-2);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit45 = IntNum.make(-1035);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = IntNum.make(16777215);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit36 = IntNum.make(-1030);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit31 = IntNum.make(16777215);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(colorWords2);
+      BUTTON3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_WIDTH = IntNum.make(-2);
+      WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IMAGE2_HEIGHT = IntNum.make(-1035);
+      IMAGE2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(-1030);
+      HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords3 = new int[2];
       colorWords3[0] = -65536;
-      Lit27 = IntNum.make(colorWords3);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit24 = IntNum.make(20);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit21 = IntNum.make(16777215);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit19 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit17 = IntNum.make(16777215);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit15 = IntNum.make(2);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("shapes").readResolve();
+      BUTTON1_TEXT_COLOR = IntNum.make(colorWords3);
+      TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SHAPES_SYMBOL = (SimpleSymbol) new SimpleSymbol("shapes").readResolve();
     } catch (Throwable undeclared$) {
       // Rethrows any failure unchanged, without wrapping it.
       throw rethrow$(undeclared$);
@@ -327,13 +327,13 @@ public class shapes extends Form implements Runnable {
     // Runs the runtime module body before its flags and helpers are used below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SHAPES_SYMBOL));
     // "shapes" + "-global-vars" gives "shapes-global-vars", so global variables live apart from
     // components and handlers.
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SHAPES_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     shapes = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SHAPES_SYMBOL;
     // Every queue starts empty, so a second run does not replay entries from an earlier one.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -344,11 +344,11 @@ public class shapes extends Form implements Runnable {
     // consumer. The other branch defers the same settings to formPropertiesThunk, which $define
     // forces before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shapes", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, APP_NAME_SYMBOL, "Cell", TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, TITLE_SYMBOL, "shapes", TEXT_TYPE_SYMBOL), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -357,86 +357,86 @@ public class shapes extends Form implements Runnable {
     // it, because $define looks the container up while creating each child.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit18, Lit13, horizontalArrangement1AddedThunk);
+      addToComponents(SHAPES_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1AddedThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 goes inside HorizontalArrangement1, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_REPL_CLASS_NAME, BUTTON1_SYMBOL, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit28, Lit20, button1AddedThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, button1AddedThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit32, Lit30, verticalArrangement1AddedThunk);
+      addToComponents(SHAPES_SYMBOL, VERTICAL_ARRANGEMENT1_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1AddedThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 goes inside VerticalArrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit34, image1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_REPL_CLASS_NAME, IMAGE1_SYMBOL, image1ReplThunk), $result);
     } else {
-      addToComponents(Lit30, Lit38, Lit34, image1AddedThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_CLASS_NAME, IMAGE1_SYMBOL, image1AddedThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, verticalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit42, Lit40, verticalArrangement2AddedThunk);
+      addToComponents(SHAPES_SYMBOL, VERTICAL_ARRANGEMENT2_CLASS_NAME, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2AddedThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2 goes inside VerticalArrangement2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit43, Lit44, image2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, IMAGE2_REPL_CLASS_NAME, IMAGE2_SYMBOL, image2ReplThunk), $result);
     } else {
-      addToComponents(Lit40, Lit48, Lit44, image2AddedThunk);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, IMAGE2_CLASS_NAME, IMAGE2_SYMBOL, image2AddedThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, BUTTON3_REPL_CLASS_NAME, BUTTON3_SYMBOL, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit50, button3AddedThunk);
+      addToComponents(SHAPES_SYMBOL, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, button3AddedThunk);
     }
     // The handler is bound under Button3$Click, the name lookupHandler must produce when a Click
     // arrives from Button3.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit58, this.Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       // Only the (Button3, Click) pair is queued here; $define registers it with EventDispatcher
       // after run returns.
-      addToEvents(Lit50, Lit59);
+      addToEvents(BUTTON3_SYMBOL, CLICK_SYMBOL);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, BUTTON2_REPL_CLASS_NAME, BUTTON2_SYMBOL, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit64, Lit61, button2AddedThunk);
+      addToComponents(SHAPES_SYMBOL, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, button2AddedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit66, this.Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit61, Lit59);
+      addToEvents(BUTTON2_SYMBOL, CLICK_SYMBOL);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for an init thunk because TextToSpeech1 sets no properties; $define skips
       // FALSE thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit55, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHAPES_SYMBOL, TEXT_TO_SPEECH_REPL_CLASS_NAME, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit55, Boolean.FALSE);
+      addToComponents(SHAPES_SYMBOL, TEXT_TO_SPEECH_CLASS_NAME, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE);
     }
     // Called only after every component and event has been declared or queued.
     runtime.initRuntime();
@@ -447,11 +447,11 @@ public class shapes extends Form implements Runnable {
    * branch of run. Returns the result of the last setter.
    */
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shapes", Lit7);
+    runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, APP_NAME_SYMBOL, "Cell", TEXT_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(SHAPES_SYMBOL, TITLE_SYMBOL, "shapes", TEXT_TYPE_SYMBOL);
   }
 
   /**
@@ -459,91 +459,91 @@ public class shapes extends Form implements Runnable {
    * or the REPL and the installed app will differ.
    */
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initHorizontalArrangement1Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Shapes ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Cell Shapes ", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initButton1Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Shapes ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Cell Shapes ", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initVerticalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initVerticalArrangement1Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initImage1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "shape.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "shape.jpg", TEXT_TYPE_SYMBOL);
   }
 
   static Object initImage1Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "shape.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "shape.jpg", TEXT_TYPE_SYMBOL);
   }
 
   static Object initVerticalArrangement2Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initVerticalArrangement2Added() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initImage2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "shapes.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "shapes.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initImage2Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "shapes.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "shapes.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initButton3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "Description", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Description", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initButton3Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "Description", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Description", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   /**
@@ -552,25 +552,25 @@ public class shapes extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit55, Lit56, LList.list1("THE SHAPE OF A CELL DEPENDS ON ITS FUNCTION.   1.Spherical- Example -Eggs. 2. Spindle shaped example, muscle fibre, 3.  Elongated \u2013example,  Nerve cells. 4.  Branched - example ,  pigment cells of skin . 5. Discoidal-example, RBC."), Lit57);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_SYMBOL, LList.list1("THE SHAPE OF A CELL DEPENDS ON ITS FUNCTION.   1.Spherical- Example -Eggs. 2. Spindle shaped example, muscle fibre, 3.  Elongated \u2013example,  Nerve cells. 4.  Branched - example ,  pigment cells of skin . 5. Discoidal-example, RBC."), BUTTON3_SPEAK_LOCATION);
   }
 
   static Object initButton2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit52, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Home", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object initButton2Added() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit52, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Home", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   /**
@@ -578,7 +578,7 @@ public class shapes extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stuct_and_fun"), Lit65, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stuct_and_fun"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
   }
 
   /**
@@ -697,7 +697,7 @@ public class shapes extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -812,7 +812,7 @@ public class shapes extends Form implements Runnable {
       // The form is bound under its own name because top-level components name it as their
       // container.
       shapes = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SHAPES_SYMBOL, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registers each queued pair. The queue is newest first, which only changes the order of
@@ -834,7 +834,7 @@ public class shapes extends Form implements Runnable {
         // order, with containers before children.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Adds the global *the-null-value*, whose thunk returns null.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair afterCreationPair;
         // Forces the deferred form-property promises before any component exists, in the order
         // they were queued.
@@ -992,22 +992,22 @@ public class shapes extends Form implements Runnable {
     ModuleInfo.register(this);
     shapes$frame frame = new shapes$frame();
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit69, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit70, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit71, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit72, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit73, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit74, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit75, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit76, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit77, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit78, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit79, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit80, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit81, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit82, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // nullValueThunk, selector 18, returns null.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
@@ -1028,10 +1028,10 @@ public class shapes extends Form implements Runnable {
     image2AddedThunk = new ModuleMethod(frame, 32, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 33, null, 0);
     button3AddedThunk = new ModuleMethod(frame, 34, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 35, Lit58, 0);
+    this.Button3$Click = new ModuleMethod(frame, 35, BUTTON3_CLICK_SYMBOL, 0);
     button2ReplThunk = new ModuleMethod(frame, 36, null, 0);
     button2AddedThunk = new ModuleMethod(frame, 37, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 38, Lit66, 0);
+    this.Button2$Click = new ModuleMethod(frame, 38, BUTTON2_CLICK_SYMBOL, 0);
   }
 
   /**

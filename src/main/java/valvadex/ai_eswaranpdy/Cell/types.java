@@ -89,98 +89,98 @@ public class types extends Form implements Runnable {
   public Button Button3;
   public TextToSpeech TextToSpeech1;
   public Button Button2;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final FString Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final FString Lit18;
-  static final FString Lit19;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final FString Lit28;
-  static final FString Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final FString Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final FString Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final IntNum Lit72;
-  static final FString Lit73;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit75;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
+  static final SimpleSymbol TYPES_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol NUMBER_TYPE_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE_SYMBOL;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
+  static final SimpleSymbol SIZING_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+  static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
+  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString BUTTON1_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON1_SYMBOL;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol FONT_BOLD_SYMBOL;
+  static final SimpleSymbol FONT_SIZE_SYMBOL;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final SimpleSymbol TEXT_COLOR_SYMBOL;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final FString BUTTON1_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME;
+  static final FString IMAGE1_REPL_CLASS_NAME;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final FString IMAGE1_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME;
+  static final FString IMAGE2_REPL_CLASS_NAME;
+  static final SimpleSymbol IMAGE2_SYMBOL;
+  static final IntNum IMAGE2_HEIGHT;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum IMAGE2_WIDTH;
+  static final FString IMAGE2_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT3_REPL_CLASS_NAME;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYMBOL;
+  static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR;
+  static final FString VERTICAL_ARRANGEMENT3_CLASS_NAME;
+  static final FString IMAGE3_REPL_CLASS_NAME;
+  static final SimpleSymbol IMAGE3_SYMBOL;
+  static final IntNum IMAGE3_HEIGHT;
+  static final IntNum IMAGE3_WIDTH;
+  static final FString IMAGE3_CLASS_NAME;
+  static final FString BUTTON3_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON3_SYMBOL;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SHAPE_SYMBOL;
+  static final IntNum BUTTON3_TEXT_COLOR;
+  static final FString BUTTON3_CLASS_NAME;
+  static final SimpleSymbol TEXT_TO_SPEECH1_SYMBOL;
+  static final SimpleSymbol SPEAK_SYMBOL;
+  static final PairWithPosition BUTTON3_SPEAK_LOCATION;
+  static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
+  static final SimpleSymbol CLICK_SYMBOL;
+  static final FString BUTTON2_REPL_CLASS_NAME;
+  static final SimpleSymbol BUTTON2_SYMBOL;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final FString BUTTON2_CLASS_NAME;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
+  static final FString TEXT_TO_SPEECH_REPL_CLASS_NAME;
+  static final FString TEXT_TO_SPEECH_CLASS_NAME;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -210,111 +210,111 @@ public class types extends Form implements Runnable {
 
   static {
     try {
-      Lit91 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit76 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      // Assigned early: Lit74 and Lit66 embed it.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit74 = PairWithPosition.make(Lit7, LList.Empty,
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TEXT_TO_SPEECH_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TEXT_TO_SPEECH_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // Assigned early: OPEN_ANOTHER_SCREEN_LOCATION and BUTTON3_SPEAK_LOCATION embed it.
+      TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/types.yail",
           577620);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords = new int[2];
       colorWords[0] = -65536;
-      Lit72 = IntNum.make(colorWords);
-      Lit71 = IntNum.make(16777215);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON2_TEXT_COLOR = IntNum.make(colorWords);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_SPEAK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_demo_user/Cell/types.yail",
           499790);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
+      SPEAK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      TEXT_TO_SPEECH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords1 = new int[2];
       colorWords1[0] = -65536;
-      Lit62 = IntNum.make(colorWords1);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON3_TEXT_COLOR = IntNum.make(colorWords1);
+      SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] colorWords2 = new int[2];
       colorWords2[0] = -9261;
-      Lit60 = IntNum.make(colorWords2);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit56 = IntNum.make(-2);
-      Lit55 = IntNum.make(-1035);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit51 = IntNum.make(16777215);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit47 = IntNum.make(-2);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit45 = IntNum.make(-1035);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = IntNum.make(16777215);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit36 = IntNum.make(-1030);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit31 = IntNum.make(16777215);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(colorWords2);
+      BUTTON3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE3_WIDTH = IntNum.make(-2);
+      IMAGE3_HEIGHT = IntNum.make(-1035);
+      IMAGE3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      VERTICAL_ARRANGEMENT3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_WIDTH = IntNum.make(-2);
+      WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IMAGE2_HEIGHT = IntNum.make(-1035);
+      IMAGE2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(-1030);
+      HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords3 = new int[2];
       colorWords3[0] = -65536;
-      Lit27 = IntNum.make(colorWords3);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit24 = IntNum.make(20);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit21 = IntNum.make(16777215);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit19 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit17 = IntNum.make(16777215);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit15 = IntNum.make(2);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("types").readResolve();
+      BUTTON1_TEXT_COLOR = IntNum.make(colorWords3);
+      TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      TYPES_SYMBOL = (SimpleSymbol) new SimpleSymbol("types").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -324,110 +324,110 @@ public class types extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TYPES_SYMBOL));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(TYPES_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     types = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = TYPES_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "types", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, APP_NAME_SYMBOL, "Cell", TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, TITLE_SYMBOL, "types", TEXT_TYPE_SYMBOL), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit18, Lit13, horizontalArrangement1AddedThunk);
+      addToComponents(TYPES_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1AddedThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_REPL_CLASS_NAME, BUTTON1_SYMBOL, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit28, Lit20, button1AddedThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, button1AddedThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit32, Lit30, verticalArrangement1AddedThunk);
+      addToComponents(TYPES_SYMBOL, VERTICAL_ARRANGEMENT1_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1AddedThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit34, image1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_REPL_CLASS_NAME, IMAGE1_SYMBOL, image1ReplThunk), $result);
     } else {
-      addToComponents(Lit30, Lit38, Lit34, image1AddedThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_CLASS_NAME, IMAGE1_SYMBOL, image1AddedThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, verticalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, VERTICAL_ARRANGEMENT2_REPL_CLASS_NAME, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit42, Lit40, verticalArrangement2AddedThunk);
+      addToComponents(TYPES_SYMBOL, VERTICAL_ARRANGEMENT2_CLASS_NAME, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2AddedThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit43, Lit44, image2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, IMAGE2_REPL_CLASS_NAME, IMAGE2_SYMBOL, image2ReplThunk), $result);
     } else {
-      addToComponents(Lit40, Lit48, Lit44, image2AddedThunk);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, IMAGE2_CLASS_NAME, IMAGE2_SYMBOL, image2AddedThunk);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, verticalArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, VERTICAL_ARRANGEMENT3_REPL_CLASS_NAME, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit50, verticalArrangement3AddedThunk);
+      addToComponents(TYPES_SYMBOL, VERTICAL_ARRANGEMENT3_CLASS_NAME, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3AddedThunk);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, image3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, IMAGE3_REPL_CLASS_NAME, IMAGE3_SYMBOL, image3ReplThunk), $result);
     } else {
-      addToComponents(Lit50, Lit57, Lit54, image3AddedThunk);
+      addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, IMAGE3_CLASS_NAME, IMAGE3_SYMBOL, image3AddedThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, BUTTON3_REPL_CLASS_NAME, BUTTON3_SYMBOL, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit59, button3AddedThunk);
+      addToComponents(TYPES_SYMBOL, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, button3AddedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit67, this.Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit59, Lit68);
+      addToEvents(BUTTON3_SYMBOL, CLICK_SYMBOL);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, BUTTON2_REPL_CLASS_NAME, BUTTON2_SYMBOL, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit70, button2AddedThunk);
+      addToComponents(TYPES_SYMBOL, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, button2AddedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit75, this.Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit70, Lit68);
+      addToEvents(BUTTON2_SYMBOL, CLICK_SYMBOL);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit64, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TYPES_SYMBOL, TEXT_TO_SPEECH_REPL_CLASS_NAME, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit64, Boolean.FALSE);
+      addToComponents(TYPES_SYMBOL, TEXT_TO_SPEECH_CLASS_NAME, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -440,150 +440,150 @@ public class types extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cell", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "types", Lit7);
+    runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, APP_NAME_SYMBOL, "Cell", TEXT_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, TITLE_SYMBOL, "types", TEXT_TYPE_SYMBOL);
   }
 
   /**
    * In each REPL/queued pair below both methods set identical properties.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit17, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Types", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Cell Types", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "Cell Types", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Cell Types", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "type.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "type.jpg", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "type.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "type.jpg", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "types.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "types.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, "types.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "types.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit16, Lit51, Lit5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit35, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit37, "types1.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit46, Lit56, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, IMAGE3_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "types1.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, WIDTH_SYMBOL, IMAGE3_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit35, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit37, "types1.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit46, Lit56, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, IMAGE3_HEIGHT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "types1.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, WIDTH_SYMBOL, IMAGE3_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit16, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit25, "Description", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Description", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit16, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit25, "Description", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Description", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit64, Lit65, LList.list1("CELLS ARE OF TWO TYPES. 1. Prokaryotic cells - they have no nuclear membrane, example, bacteria. 2. Eukaryotic cells - their nucleus has a nuclear membrane, example, plant and animal cells."), Lit66);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_SYMBOL, LList.list1("CELLS ARE OF TWO TYPES. 1. Prokaryotic cells - they have no nuclear membrane, example, bacteria. 2. Eukaryotic cells - their nucleus has a nuclear membrane, example, plant and animal cells."), BUTTON3_SPEAK_LOCATION);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit61, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit25, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Home", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit61, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit25, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Home", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stuct_and_fun"), Lit74, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stuct_and_fun"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
   }
 
   public String getSimpleName(Object component) {
@@ -662,7 +662,7 @@ public class types extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -753,7 +753,7 @@ public class types extends Form implements Runnable {
         processException(exception);
       }
       types = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(TYPES_SYMBOL, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -770,7 +770,7 @@ public class types extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair afterCreationPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
@@ -905,22 +905,22 @@ public class types extends Form implements Runnable {
     ModuleInfo.register(this);
     types$frame frame = new types$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit78, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit79, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit80, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit81, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit82, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit83, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit84, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit85, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit86, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit87, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit88, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit89, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit90, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit91, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
     nullValueThunk = moduleMethod;
@@ -944,10 +944,10 @@ public class types extends Form implements Runnable {
     image3AddedThunk = new ModuleMethod(frame, 36, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 37, null, 0);
     button3AddedThunk = new ModuleMethod(frame, 38, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 39, Lit67, 0);
+    this.Button3$Click = new ModuleMethod(frame, 39, BUTTON3_CLICK_SYMBOL, 0);
     button2ReplThunk = new ModuleMethod(frame, 40, null, 0);
     button2AddedThunk = new ModuleMethod(frame, 41, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 42, Lit75, 0);
+    this.Button2$Click = new ModuleMethod(frame, 42, BUTTON2_CLICK_SYMBOL, 0);
   }
 
   @Override
