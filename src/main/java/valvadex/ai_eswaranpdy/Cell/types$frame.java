@@ -34,7 +34,7 @@ public class types$frame extends ModuleBody
       Object result;
       switch (method.selector) {
           case 18:
-              result = types.lambda2();
+              result = types.returnNull();
               break;
           case 19:
               // Runs the form's definitions for their side effect. Values.empty is returned so the
@@ -43,70 +43,70 @@ public class types$frame extends ModuleBody
               result = Values.empty;
               break;
           case 20:
-              result = types.lambda3();
+              result = types.initFormProperties();
               break;
           case 21:
-              result = types.lambda4();
+              result = types.initHorizontalArrangement1Repl();
               break;
           case 22:
-              result = types.lambda5();
+              result = types.initHorizontalArrangement1Added();
               break;
           case 23:
-              result = types.lambda6();
+              result = types.initButton1Repl();
               break;
           case 24:
-              result = types.lambda7();
+              result = types.initButton1Added();
               break;
           case 25:
-              result = types.lambda8();
+              result = types.initVerticalArrangement1Repl();
               break;
           case 26:
-              result = types.lambda9();
+              result = types.initVerticalArrangement1Added();
               break;
           case 27:
-              result = types.lambda10();
+              result = types.initImage1Repl();
               break;
           case 28:
-              result = types.lambda11();
+              result = types.initImage1Added();
               break;
           case 29:
-              result = types.lambda12();
+              result = types.initVerticalArrangement2Repl();
               break;
           case 30:
-              result = types.lambda13();
+              result = types.initVerticalArrangement2Added();
               break;
           case 31:
-              result = types.lambda14();
+              result = types.initImage2Repl();
               break;
           case 32:
-              result = types.lambda15();
+              result = types.initImage2Added();
               break;
           case 33:
-              result = types.lambda16();
+              result = types.initVerticalArrangement3Repl();
               break;
           case 34:
-              result = types.lambda17();
+              result = types.initVerticalArrangement3Added();
               break;
           case 35:
-              result = types.lambda18();
+              result = types.initImage3Repl();
               break;
           case 36:
-              result = types.lambda19();
+              result = types.initImage3Added();
               break;
           case 37:
-              result = types.lambda20();
+              result = types.initButton3Repl();
               break;
           case 38:
-              result = types.lambda21();
+              result = types.initButton3Added();
               break;
           case 39:
               result = $main.Button3$Click();
               break;
           case 40:
-              result = types.lambda22();
+              result = types.initButton2Repl();
               break;
           case 41:
-              result = types.lambda23();
+              result = types.initButton2Added();
               break;
           case 42:
               result = $main.Button2$Click();

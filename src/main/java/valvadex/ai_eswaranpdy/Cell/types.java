@@ -435,11 +435,11 @@ public class types extends Form implements Runnable {
   /**
    * Value of the *the-null-value* global variable.
    */
-  static Object lambda2() throws Throwable {
+  static Object returnNull() throws Throwable {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, APP_NAME_SYMBOL, "Cell", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TYPES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -450,19 +450,19 @@ public class types extends Form implements Runnable {
   /**
    * In each REPL/queued pair below both methods set identical properties.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -470,7 +470,7 @@ public class types extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initButton1Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -478,69 +478,69 @@ public class types extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initVerticalArrangement1Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "type.jpg", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initImage1Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "type.jpg", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initVerticalArrangement2Added() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initImage2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "types.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initImage2Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, IMAGE2_HEIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "types.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, IMAGE2_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initVerticalArrangement3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initVerticalArrangement3Added() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initImage3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, IMAGE3_HEIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "types1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, WIDTH_SYMBOL, IMAGE3_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initImage3Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, IMAGE3_HEIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "types1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, WIDTH_SYMBOL, IMAGE3_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -549,7 +549,7 @@ public class types extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON3_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton3Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -563,7 +563,7 @@ public class types extends Form implements Runnable {
     return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_SYMBOL, LList.list1("CELLS ARE OF TWO TYPES. 1. Prokaryotic cells - they have no nuclear membrane, example, bacteria. 2. Eukaryotic cells - their nucleus has a nuclear membrane, example, plant and animal cells."), BUTTON3_SPEAK_LOCATION);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -572,7 +572,7 @@ public class types extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButton2Added() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_SIZE_SYMBOL, BUTTON_FONT_SIZE, NUMBER_TYPE_SYMBOL);
