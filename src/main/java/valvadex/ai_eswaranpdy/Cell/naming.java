@@ -509,10 +509,7 @@ public class naming extends Form implements Runnable {
      * instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        boolean x2 = x;
-        boolean x3 = x ? this.form$Mnenvironment.isBound(var) : x2;
-        return x3 ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**

@@ -619,18 +619,8 @@ public class shapes extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int envMissing;
-    if (this.form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    // Missing environment: 1 then 2, bit 0 clear. Present: 0 then 1, bit 0 set.
-    envMissing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (envMissing & 1) != 0;
     // The default comes back both when the environment is missing and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**

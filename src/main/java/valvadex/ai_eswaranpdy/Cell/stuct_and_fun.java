@@ -372,10 +372,7 @@ public class stuct_and_fun extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        boolean x2 = x;
-        boolean x3 = x ? this.form$Mnenvironment.isBound(var) : x2;
-        return x3 ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -609,15 +609,7 @@ public class types extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int envMissing;
-    if (this.form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
