@@ -600,11 +600,7 @@ public class types extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = name;
-    formatArgs[1] = this.form$Mnenvironment;
-    formatArgs[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -621,11 +617,7 @@ public class types extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = name;
-    formatArgs[1] = this.global$Mnvar$Mnenvironment;
-    formatArgs[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
