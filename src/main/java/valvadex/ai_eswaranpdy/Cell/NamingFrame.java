@@ -401,15 +401,15 @@ public class NamingFrame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -420,33 +420,32 @@ public class NamingFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The handled flag is returned as Boolean.TRUE or Boolean.FALSE.
-                return target.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return target.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 naming target = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean obj5 = Boolean.FALSE;
                 // Only Boolean.FALSE counts as false. Any other value, null included, is treated
                 // as not already handled.
-                boolean notAlreadyHandled = obj3 != obj5;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                target.dispatchGenericEvent(component2, str3, notAlreadyHandled, eventArgs);
+                target.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
             default:

@@ -286,15 +286,9 @@ public class shapes$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                }
                 // Identity test: only the Boolean.FALSE instance clears the flag; any other value,
                 // null included, counts as true.
-                if (obj3 == falseValue) {
+                if (obj3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] args;
