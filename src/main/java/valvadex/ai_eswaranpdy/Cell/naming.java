@@ -601,8 +601,8 @@ public class naming extends Form implements Runnable {
                     // form only when the event is not PermissionNeeded. A permission failure
                     // inside the form's own PermissionNeeded handler therefore goes to
                     // processException instead of back through PermissionDenied.
-                    boolean z = this == componentObject;
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    boolean isForm = this == componentObject;
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -625,7 +625,7 @@ public class naming extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
+        boolean isForm = true;
         // A generic handler is looked up by class name, not by component name. A Click from any
         // Button resolves the symbol "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -642,9 +642,9 @@ public class naming extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != componentObject) {
-                    z = false;
+                    isForm = false;
                 }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

@@ -704,15 +704,10 @@ public class shapes extends Form implements Runnable {
           Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == component;
           // PermissionDenied is raised unless the failing component is the form itself and the
           // event is PermissionNeeded; that case goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -755,7 +750,7 @@ public class shapes extends Form implements Runnable {
         if (this != component) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

@@ -431,8 +431,8 @@ public class stuct_and_fun extends Form implements Runnable {
                     return result;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z = this == componentObject;
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    boolean isForm = this == componentObject;
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -453,7 +453,7 @@ public class stuct_and_fun extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
+        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -464,9 +464,9 @@ public class stuct_and_fun extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != componentObject) {
-                    z = false;
+                    isForm = false;
                 }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

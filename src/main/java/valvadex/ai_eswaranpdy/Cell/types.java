@@ -664,13 +664,8 @@ public class types extends Form implements Runnable {
           Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          boolean isForm = this == component;
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -705,7 +700,7 @@ public class types extends Form implements Runnable {
         if (this != component) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
