@@ -565,13 +565,11 @@ public class naming extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             // getMessage is invoked by name through Kawa, so any exception object is accepted. The
             // dialog title falls back to "Runtime Error" unless the exception is a
             // YailRuntimeError.
-            Object apply2 = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL);
-            Object applyToArgs2 = applyToArgs.apply1(apply2);
-            RuntimeErrorAlert.alert(this, applyToArgs2 == null ? null : applyToArgs2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -579,7 +577,6 @@ public class naming extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean result = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // A symbol bound to a different object makes the event count as unhandled (false)
@@ -594,7 +591,7 @@ public class naming extends Form implements Runnable {
                     // the handler's parameters. A successful call reports the event as handled
                     // (true).
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    return result;
+                    return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // This evaluates to true for any component other than the form, and for the

@@ -410,10 +410,8 @@ public class stuct_and_fun extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Object apply2 = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL);
-            Object applyToArgs2 = applyToArgs.apply1(apply2);
-            RuntimeErrorAlert.alert(this, applyToArgs2 == null ? null : applyToArgs2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -421,14 +419,13 @@ public class stuct_and_fun extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean result = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    return result;
+                    return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isForm = this == componentObject;
