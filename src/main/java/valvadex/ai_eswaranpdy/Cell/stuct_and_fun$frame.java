@@ -342,7 +342,6 @@ public class stuct_and_fun$frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                stuct_and_fun target = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -367,10 +366,9 @@ public class stuct_and_fun$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return target.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                stuct_and_fun target = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -390,7 +388,7 @@ public class stuct_and_fun$frame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                target.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
             default:

@@ -294,63 +294,36 @@ public class stuct_and_fun extends Form implements Runnable {
         ModuleInfo.register(this);
         stuct_and_fun$frame frame = new stuct_and_fun$frame();
         frame.form = this;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
-        this.send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookup$Mnhandler = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
-        returnNullThunk = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 20, null, 0);
-        initFormThunk = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 21, null, 0);
-        initButton1ReplThunk = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 22, null, 0);
-        initButton1Thunk = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 23, BUTTON1_CLICK_SYMBOL, 0);
-        this.Button1$Click = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 24, null, 0);
-        initButton2ReplThunk = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 25, null, 0);
-        initButton2Thunk = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 26, BUTTON2_CLICK_SYMBOL, 0);
-        this.Button2$Click = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 27, null, 0);
-        initButton3ReplThunk = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 28, null, 0);
-        initButton3Thunk = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 29, BUTTON3_CLICK_SYMBOL, 0);
-        this.Button3$Click = moduleMethod28;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
+        returnNullThunk = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        initFormThunk = new ModuleMethod(frame, 20, null, 0);
+        initButton1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        initButton1Thunk = new ModuleMethod(frame, 22, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 23, BUTTON1_CLICK_SYMBOL, 0);
+        initButton2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        initButton2Thunk = new ModuleMethod(frame, 25, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 26, BUTTON2_CLICK_SYMBOL, 0);
+        initButton3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        initButton3Thunk = new ModuleMethod(frame, 28, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 29, BUTTON3_CLICK_SYMBOL, 0);
     }
 
     public String getSimpleName(Object component) {
@@ -455,9 +428,7 @@ public class stuct_and_fun extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Procedure procedure = Scheme.apply;
-                Object makeList = LList.makeList(args, 0);
-                procedure.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, makeList)));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != componentObject) {
@@ -633,12 +604,12 @@ public class stuct_and_fun extends Form implements Runnable {
             }
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -693,9 +664,9 @@ public class stuct_and_fun extends Form implements Runnable {
             BUTTON1_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1585298181932_0.5020664287427479-0/youngandroidproject/../src/valvadex/ai_appuser/Cell/stuct_and_fun.yail", 151634);
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            BUTTON_TEXT_COLOR = IntNum.make(iArr);
+            int[] colorWords = new int[2];
+            colorWords[0] = -65536;
+            BUTTON_TEXT_COLOR = IntNum.make(colorWords);
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON_SHAPE = IntNum.make(2);
