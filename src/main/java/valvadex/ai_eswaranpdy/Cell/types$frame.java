@@ -572,7 +572,7 @@ public class types$frame extends ModuleBody
         }
 
         // anything other than the Boolean.FALSE instance counts as true
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
         Object[] args;
         try {
@@ -583,7 +583,7 @@ public class types$frame extends ModuleBody
 
         // Generic dispatch returns no value; dispatchEvent below instead reports whether the event
         // was handled.
-        main.dispatchGenericEvent(component, eventName, flag, args);
+        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
